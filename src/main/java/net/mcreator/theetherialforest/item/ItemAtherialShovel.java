@@ -1,0 +1,74 @@
+package net.mcreator.theetherialforest.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.theetherialforest.ElementsTheEtherealForest;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsTheEtherealForest.ModElement.Tag
+public class ItemAtherialShovel extends ElementsTheEtherealForest.ModElement {
+
+	@GameRegistry.ObjectHolder("theetherealforest:atherialshovel")
+	public static final Item block = null;
+
+	public ItemAtherialShovel(ElementsTheEtherealForest instance) {
+
+		super(instance, 131);
+
+	}
+
+	@Override
+	public void initElements() {
+
+		// Material: harvest level 4, 2031 uses, efficiency 10, damage 2, enchantability 22. It is
+		// created only when the supplier runs.
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("ATHERIALSHOVEL", (int) 4, (int) 2031, 10f, 2f, (int) 22)) {
+
+			{
+
+				// attack speed
+				field_185065_c = -2.4f;
+
+			}
+
+			// Only the key set {"spade"} is returned, and the stored 4 is never read. Harvest
+			// level still comes from the material.
+			public Set<String> getToolClasses(ItemStack stack) {
+
+				HashMap ret = new HashMap<>();
+
+				ret.put("spade", 4);
+
+				return ret.keySet();
+
+			}
+
+		}.func_77655_b("atherialshovel").setRegistryName("atherialshovel").func_77637_a(CreativeTabs.field_78040_i));
+
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+
+	public void registerModels(ModelRegistryEvent event) {
+
+		// Client only. The holder is filled at registration, which comes before model
+		// registration.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+
+				new ModelResourceLocation("theetherealforest:atherialshovel", "inventory"));
+
+	}
+
+}
