@@ -17,7 +17,7 @@ public class ClientProxyTheEtherialForest implements IProxyTheEtherialForest {
 
 		// OBJLoader reads .obj models only for domains added to it, so this mod's domain must be
 		// added in preInit, before models load.
-		net.minecraftforge.client.model.obj.OBJLoader.INSTANCE.addDomain("theetherialforest");
+		net.minecraftforge.client.model.obj.OBJLoader.INSTANCE.addDomain("theetherealforest");
 
 	}
 

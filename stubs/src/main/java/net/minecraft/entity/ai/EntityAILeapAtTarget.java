@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2's EntityAILeapAtTarget (not the game): the task's kind alone; no AI runs here.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILeapAtTarget extends EntityAIBase {
+	public EntityAILeapAtTarget(EntityLiving leapingEntity, float leapMotionYIn) {
+	}
+}

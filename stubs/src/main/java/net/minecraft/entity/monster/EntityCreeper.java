@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2's EntityCreeper (not the game): the mob the mod's own extends. Vanilla's AI
+// and behaviour are left out.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityCreeper extends EntityMob {
+	public EntityCreeper(World worldIn) {
+		super(worldIn);
+	}
+}

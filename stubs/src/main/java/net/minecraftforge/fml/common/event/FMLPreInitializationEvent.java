@@ -1,0 +1,17 @@
+// Stand-in for Forge 1.12.2's FMLPreInitializationEvent (not Forge): hands the mod the ASM data table of its
+// annotated classes.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.common.discovery.ASMDataTable;
+
+public class FMLPreInitializationEvent {
+	private final ASMDataTable asmData;
+
+	public FMLPreInitializationEvent(ASMDataTable asmData) {
+		this.asmData = asmData;
+	}
+
+	public ASMDataTable getAsmData() {
+		return asmData;
+	}
+}
