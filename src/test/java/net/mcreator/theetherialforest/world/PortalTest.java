@@ -63,6 +63,7 @@ class PortalTest {
 		World overworld = DimensionManager.getWorld(0);
 		EntityPlayer player = new EntityPlayer(overworld);
 		ItemStack stack = new ItemStack(ItemTheEtherialForest.block, 1);
+		assertEquals("item.theetherialforest", ItemTheEtherialForest.block.func_77658_a());
 		assertEquals(EnumActionResult.SUCCESS, ignite(player, stack, new BlockPos(0, 64, 0)));
 		assertSame(WorldTheEtherialForest.portal, overworld.func_180495_p(new BlockPos(0, 65, 0)).func_177230_c());
 		assertEquals(1, stack.func_77952_i());

@@ -2,15 +2,9 @@
 package net.minecraft.block;
 
 public class SoundType {
-	public static final SoundType field_185848_a = new SoundType("wood");
-	public static final SoundType field_185849_b = new SoundType("ground");
-	public static final SoundType field_185850_c = new SoundType("plant");
-	public static final SoundType field_185851_d = new SoundType("stone");
-	public static final SoundType field_185853_f = new SoundType("glass");
-
-	public final String name;
-
-	public SoundType(String name) {
-		this.name = name;
-	}
+	public static final SoundType field_185848_a = new SoundType(); // WOOD
+	public static final SoundType field_185849_b = new SoundType(); // GROUND
+	public static final SoundType field_185850_c = new SoundType(); // PLANT
+	public static final SoundType field_185851_d = new SoundType(); // STONE
+	public static final SoundType field_185853_f = new SoundType(); // GLASS
 }

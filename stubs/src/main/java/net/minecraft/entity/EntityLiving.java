@@ -34,11 +34,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.noAI = disable;
 	}
 
-	/** isAIDisabled */
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	/** getDropItem */
 	@Nullable
 	protected Item func_146068_u() {

@@ -88,15 +88,13 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public static class ToolMaterial {
-		final int harvestLevel, maxUses, enchantability;
+		final int maxUses;
 		final float efficiency, attackDamage;
 
-		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damageVsEntity, int enchantability) {
-			this.harvestLevel = harvestLevel;
+		public ToolMaterial(int maxUses, float efficiency, float damageVsEntity) {
 			this.maxUses = maxUses;
 			this.efficiency = efficiency;
 			this.attackDamage = damageVsEntity;
-			this.enchantability = enchantability;
 		}
 	}
 }

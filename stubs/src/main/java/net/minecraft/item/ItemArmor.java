@@ -4,7 +4,6 @@ package net.minecraft.item;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
 	/** Base durability of FEET, LEGS, CHEST and HEAD, times the material's factor. */
@@ -14,39 +13,21 @@ public class ItemArmor extends Item {
 	public final EntityEquipmentSlot field_77881_a;
 	/** damageReduceAmount */
 	public final int field_77879_b;
-	/** toughness */
-	public final float field_189415_e;
-	/** renderIndex */
-	public final int field_77880_c;
-	private final ItemArmor.ArmorMaterial material;
-
 	public ItemArmor(ItemArmor.ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
-		this.material = materialIn;
 		this.field_77881_a = equipmentSlotIn;
-		this.field_77880_c = renderIndexIn;
 		this.field_77879_b = materialIn.reductionAmounts[equipmentSlotIn.func_188454_b()];
-		this.field_189415_e = materialIn.toughness;
 		func_77656_e(MAX_DAMAGE_ARRAY[equipmentSlotIn.func_188454_b()] * materialIn.maxDamageFactor);
 		this.field_77777_bU = 1;
 		func_77637_a(CreativeTabs.field_78037_j);
 	}
 
 	public static class ArmorMaterial {
-		final String name, textureName;
-		final int maxDamageFactor, enchantability;
+		final int maxDamageFactor;
 		final int[] reductionAmounts;
-		final SoundEvent soundEvent;
-		final float toughness;
 
-		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability,
-				SoundEvent soundOnEquip, float toughness) {
-			this.name = name;
-			this.textureName = textureName;
+		public ArmorMaterial(int durability, int[] reductionAmounts) {
 			this.maxDamageFactor = durability;
 			this.reductionAmounts = reductionAmounts;
-			this.enchantability = enchantability;
-			this.soundEvent = soundOnEquip;
-			this.toughness = toughness;
 		}
 	}
 }

@@ -7,10 +7,8 @@ import net.minecraft.creativetab.CreativeTabs;
 public class ItemHoe extends Item {
 	/** speed */
 	protected final float field_185072_b;
-	protected Item.ToolMaterial field_77843_a;
 
 	public ItemHoe(Item.ToolMaterial material) {
-		this.field_77843_a = material;
 		this.field_77777_bU = 1;
 		func_77656_e(material.maxUses);
 		func_77637_a(CreativeTabs.field_78040_i);

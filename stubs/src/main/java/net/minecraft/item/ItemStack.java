@@ -31,11 +31,6 @@ public final class ItemStack {
 		return item == null || stackSize <= 0;
 	}
 
-	/** getCount */
-	public int func_190916_E() {
-		return stackSize;
-	}
-
 	/** getItemDamage */
 	public int func_77952_i() {
 		return itemDamage;

@@ -12,11 +12,8 @@ public class ItemTool extends Item {
 	protected float field_77865_bY;
 	/** attackSpeed */
 	protected float field_185065_c;
-	/** toolMaterial */
-	protected Item.ToolMaterial field_77862_b;
 
 	protected ItemTool(float attackDamageIn, float attackSpeedIn, Item.ToolMaterial materialIn) {
-		this.field_77862_b = materialIn;
 		this.field_77777_bU = 1;
 		func_77656_e(materialIn.maxUses);
 		this.field_77864_a = materialIn.efficiency;

@@ -3,33 +3,17 @@
 package net.minecraft.world;
 
 public class DimensionType {
-	public static final DimensionType OVERWORLD = new DimensionType(0, "overworld", "", WorldProviderSurface.class);
+	public static final DimensionType OVERWORLD = new DimensionType(WorldProviderSurface.class);
 
-	private final int id;
-	private final String name;
-	private final String suffix;
 	private final Class<? extends WorldProvider> clazz;
 
-	private DimensionType(int idIn, String nameIn, String suffixIn, Class<? extends WorldProvider> clazzIn) {
-		this.id = idIn;
-		this.name = nameIn;
-		this.suffix = suffixIn;
+	private DimensionType(Class<? extends WorldProvider> clazzIn) {
 		this.clazz = clazzIn;
 	}
 
 	public static DimensionType register(String name, String suffix, int id, Class<? extends WorldProvider> provider,
 			boolean keepLoaded) {
-		return new DimensionType(id, name, suffix, provider);
-	}
-
-	/** getId */
-	public int func_186068_a() {
-		return id;
-	}
-
-	/** getName */
-	public String func_186065_b() {
-		return name;
+		return new DimensionType(provider);
 	}
 
 	/** createDimension: a new provider of this type. */

@@ -21,10 +21,6 @@ public class DimensionManager {
 		dimensions.put(id, type);
 	}
 
-	public static boolean isDimensionRegistered(int dim) {
-		return dimensions.containsKey(dim);
-	}
-
 	public static World getWorld(int id) {
 		if (!dimensions.containsKey(id))
 			throw new IllegalArgumentException("Could not get provider type for dimension " + id + ", does not exist");

@@ -18,18 +18,11 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	/** REGISTRY */
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new ForgeRegistry<>(Biome.class);
 
-	private final String biomeName;
 	private final Map<EnumCreatureType, List<SpawnListEntry>> spawnLists = new EnumMap<>(EnumCreatureType.class);
 
 	public Biome(Biome.BiomeProperties properties) {
-		this.biomeName = properties.biomeName;
 		for (EnumCreatureType type : EnumCreatureType.values())
 			spawnLists.put(type, new ArrayList<>());
-	}
-
-	/** getBiomeName */
-	public String func_185359_l() {
-		return biomeName;
 	}
 
 	/** getSpawnableList */
@@ -38,10 +31,7 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	}
 
 	public static class BiomeProperties {
-		private final String biomeName;
-
 		public BiomeProperties(String nameIn) {
-			this.biomeName = nameIn;
 		}
 	}
 

@@ -12,8 +12,6 @@ public class ModelLoader {
 	private static final Map<Item, Map<Integer, ModelResourceLocation>> customModels = new LinkedHashMap<>();
 
 	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
-		if (item.getRegistryName() == null)
-			throw new IllegalArgumentException("Item " + item + " has no registry name");
 		customModels.computeIfAbsent(item, key -> new LinkedHashMap<>()).put(metadata, model);
 	}
 

@@ -23,8 +23,6 @@ public class EventBus {
 		for (Method method : type.getMethods()) {
 			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != isStatic)
 				continue;
-			if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
-				throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent but does not take one Event");
 			Type parameter = method.getGenericParameterTypes()[0];
 			Type generic = parameter instanceof ParameterizedType ? ((ParameterizedType) parameter).getActualTypeArguments()[0] : null;
 			listeners.add(new Listener(isStatic ? null : target, method, generic));
