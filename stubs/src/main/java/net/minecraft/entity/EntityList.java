@@ -5,15 +5,12 @@ import net.minecraft.util.ResourceLocation;
 
 public class EntityList {
 	public static class EntityEggInfo {
-		/** spawnedID */
-		public final ResourceLocation field_75613_a;
 		/** primaryColor */
 		public final int field_75611_b;
 		/** secondaryColor */
 		public final int field_75612_c;
 
 		public EntityEggInfo(ResourceLocation idIn, int primaryColorIn, int secondaryColorIn) {
-			this.field_75613_a = idIn;
 			this.field_75611_b = primaryColorIn;
 			this.field_75612_c = secondaryColorIn;
 		}

@@ -16,7 +16,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70715_bh;
 	/** experienceValue */
 	protected int field_70728_aV;
-	private boolean noAI;
 
 	public EntityLiving(World worldIn) {
 		super(worldIn);
@@ -29,9 +28,8 @@ public abstract class EntityLiving extends EntityLivingBase {
 	protected void func_184651_r() {
 	}
 
-	/** setNoAI */
+	/** setNoAI; no AI runs here either way. */
 	public void func_94061_f(boolean disable) {
-		this.noAI = disable;
 	}
 
 	/** getDropItem */

@@ -12,7 +12,6 @@ public abstract class RenderLiving<T extends EntityLiving> extends Render<T> {
 	public RenderLiving(RenderManager rendermanagerIn, ModelBase modelbaseIn, float shadowsizeIn) {
 		super(rendermanagerIn);
 		this.field_77045_g = modelbaseIn;
-		this.field_76989_e = shadowsizeIn;
 	}
 
 	/** getMainModel */
