@@ -100,7 +100,7 @@ public class BlockEtherealVineChain extends ElementsTheEtherealForest.ModElement
 		public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 			// Each box is a 0.2-wide bar through the block centre. Min and max are given swapped
 			// in places, but each axis still spans 0.4–0.6.
-			switch ((EnumFacing) state.func_177229_b(BlockDirectional.field_176387_N)) {
+			switch (state.func_177229_b(BlockDirectional.field_176387_N)) {
 			case EAST:
 			case WEST:
 				// EAST/WEST gives a bar along z from 0 to 1.
@@ -128,11 +128,11 @@ public class BlockEtherealVineChain extends ElementsTheEtherealForest.ModElement
 			// Only quarter turns change the state. WEST/EAST become UP, and UP/DOWN become WEST.
 			// NORTH, SOUTH and 180° turns return the state unchanged.
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-				if ((EnumFacing) state.func_177229_b(FACING) == EnumFacing.WEST
-						|| (EnumFacing) state.func_177229_b(FACING) == EnumFacing.EAST)
+				if (state.func_177229_b(FACING) == EnumFacing.WEST
+						|| state.func_177229_b(FACING) == EnumFacing.EAST)
 					return state.func_177226_a(FACING, EnumFacing.UP);
-				else if ((EnumFacing) state.func_177229_b(FACING) == EnumFacing.UP
-						|| (EnumFacing) state.func_177229_b(FACING) == EnumFacing.DOWN)
+				else if (state.func_177229_b(FACING) == EnumFacing.UP
+						|| state.func_177229_b(FACING) == EnumFacing.DOWN)
 					return state.func_177226_a(FACING, EnumFacing.WEST);
 			}
 			return state;
@@ -146,7 +146,7 @@ public class BlockEtherealVineChain extends ElementsTheEtherealForest.ModElement
 		@Override
 		public int func_176201_c(IBlockState state) {
 			// The facing index (0–5) is the whole metadata, so it fits the 4-bit range.
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override
@@ -175,7 +175,7 @@ public class BlockEtherealVineChain extends ElementsTheEtherealForest.ModElement
 		 * Entities can climb the chain in every facing.
 		 */
 		public boolean isLadder(IBlockState state, IBlockAccess world, BlockPos pos, EntityLivingBase entity) {
-			return (true);
+			return true;
 		}
 		public int getFlammability(IBlockAccess world, BlockPos pos, EnumFacing face) {
 			return 5;

@@ -79,7 +79,7 @@ public class BlockEtherialBranch extends ElementsTheEtherealForest.ModElement {
 		 */
 		@Override
 		public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess world, BlockPos pos) {
-			switch ((EnumFacing) state.func_177229_b(BlockDirectional.field_176387_N)) {
+			switch (state.func_177229_b(BlockDirectional.field_176387_N)) {
 				case EAST:
 				case WEST: {
 					return new AxisAlignedBB(0.25, 0.75, 0, 0.75, 0.25, 1);
@@ -107,12 +107,12 @@ public class BlockEtherialBranch extends ElementsTheEtherealForest.ModElement {
 			// and UP/DOWN becomes WEST. Upright branches, half turns and mirroring leave the state
 			// unchanged.
 			if (rot == net.minecraft.util.Rotation.CLOCKWISE_90 || rot == net.minecraft.util.Rotation.COUNTERCLOCKWISE_90) {
-				if ((EnumFacing) state.func_177229_b(FACING) == EnumFacing.WEST
-						|| (EnumFacing) state.func_177229_b(FACING) == EnumFacing.EAST) {
+				if (state.func_177229_b(FACING) == EnumFacing.WEST
+						|| state.func_177229_b(FACING) == EnumFacing.EAST) {
 					return state.func_177226_a(FACING, EnumFacing.UP);
 				}
-				if ((EnumFacing) state.func_177229_b(FACING) == EnumFacing.UP
-						|| (EnumFacing) state.func_177229_b(FACING) == EnumFacing.DOWN) {
+				if (state.func_177229_b(FACING) == EnumFacing.UP
+						|| state.func_177229_b(FACING) == EnumFacing.DOWN) {
 					return state.func_177226_a(FACING, EnumFacing.WEST);
 				}
 			}
@@ -128,7 +128,7 @@ public class BlockEtherialBranch extends ElementsTheEtherealForest.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override

@@ -78,7 +78,7 @@ public class BlockEtherialJungleBranch extends ElementsTheEtherealForest.ModElem
 			// AxisAlignedBB orders each min/max pair, so the swapped corners below still work.
 			// SOUTH, NORTH and any other value give x 0.25–0.75, y 0.25–1, z 0–0.75. WEST and EAST
 			// give z 0.25–1. UP and DOWN give x 0.25–1, y 0.25–0.75, z 0.25–1.
-			switch ((EnumFacing) state.func_177229_b(BlockDirectional.field_176387_N)) {
+			switch (state.func_177229_b(BlockDirectional.field_176387_N)) {
 				case SOUTH:
 				default:
 					return new AxisAlignedBB(0.25D, 0.25D, 0D, 0.75D, 1D, 0.75D);
@@ -122,7 +122,7 @@ public class BlockEtherialJungleBranch extends ElementsTheEtherealForest.ModElem
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override

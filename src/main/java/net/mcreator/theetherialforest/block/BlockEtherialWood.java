@@ -100,7 +100,7 @@ public class BlockEtherialWood extends ElementsTheEtherealForest.ModElement {
 		 * read the same index back.
 		 */
 		public int func_176201_c(IBlockState state) {
-			return (state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override

@@ -81,7 +81,7 @@ public class BlockPlatformFlower extends ElementsTheEtherealForest.ModElement {
 		@Override
 		public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 			// Every box is a full-size panel 0.2 thick against one block face.
-			switch ((EnumFacing) state.func_177229_b(BlockDirectional.field_176387_N)) {
+			switch (state.func_177229_b(BlockDirectional.field_176387_N)) {
 			case EAST:
 			case WEST:
 				// EAST/WEST gives a panel at z 0.8–1.
@@ -109,11 +109,11 @@ public class BlockPlatformFlower extends ElementsTheEtherealForest.ModElement {
 			// Only quarter turns act, mapping WEST/EAST to UP and UP/DOWN to WEST. Everything else
 			// stays as it was.
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-				if ((EnumFacing) state.func_177229_b(FACING) == EnumFacing.WEST
-						|| (EnumFacing) state.func_177229_b(FACING) == EnumFacing.EAST)
+				if (state.func_177229_b(FACING) == EnumFacing.WEST
+						|| state.func_177229_b(FACING) == EnumFacing.EAST)
 					return state.func_177226_a(FACING, EnumFacing.UP);
-				else if ((EnumFacing) state.func_177229_b(FACING) == EnumFacing.UP
-						|| (EnumFacing) state.func_177229_b(FACING) == EnumFacing.DOWN)
+				else if (state.func_177229_b(FACING) == EnumFacing.UP
+						|| state.func_177229_b(FACING) == EnumFacing.DOWN)
 					return state.func_177226_a(FACING, EnumFacing.WEST);
 			}
 			return state;
@@ -127,7 +127,7 @@ public class BlockPlatformFlower extends ElementsTheEtherealForest.ModElement {
 		@Override
 		public int func_176201_c(IBlockState state) {
 			// Metadata is the facing index 0–5 and is decoded back by the method above.
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override

@@ -46,7 +46,7 @@ public class ItemAtherial extends ElementsTheEtherealForest.ModElement {
 		// Reductions are indexed boots, legs, chest, helmet, so helmet 4, chest 9, legs 7, boots
 		// 4. Factor 25 times base durabilities 11/16/15/13 gives helmet 275, chest 400, legs 375,
 		// boots 325.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ATHERIAL", "theetherealforest:atherial", 25, new int[] { 4, 7, 9, 4 }, (int) 25,
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ATHERIAL", "theetherealforest:atherial", 25, new int[] { 4, 7, 9, 4 }, 25,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2.2f);
 
 		// Suppliers defer construction until items are built. All four pieces share the one

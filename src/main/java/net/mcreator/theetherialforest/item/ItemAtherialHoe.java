@@ -33,7 +33,7 @@ public class ItemAtherialHoe extends ElementsTheEtherealForest.ModElement {
 
 		// Material: harvest level 4, 2031 uses, efficiency 10, damage 0.6, enchantability 22. It
 		// is created inside the supplier, so only when the item is built.
-		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("ATHERIALHOE", (int) 4, (int) 2031, 10f, 0.6f, (int) 22)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("ATHERIALHOE", 4, 2031, 10f, 0.6f, 22)) {
 
 			// Only the map's keys are returned, so the result is {"hoe"}. The stored 4 is never
 			// read.

@@ -33,7 +33,7 @@ public class ItemAtherialPickaxe extends ElementsTheEtherealForest.ModElement {
 
 		// Material: harvest level 4, 2031 uses, efficiency 10, damage 3, enchantability 22. It is
 		// created only when the supplier runs.
-		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("ATHERIALPICKAXE", (int) 4, (int) 2031, 10f, 3f, (int) 22)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("ATHERIALPICKAXE", 4, 2031, 10f, 3f, 22)) {
 
 			{
 

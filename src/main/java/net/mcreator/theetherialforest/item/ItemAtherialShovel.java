@@ -33,7 +33,7 @@ public class ItemAtherialShovel extends ElementsTheEtherealForest.ModElement {
 
 		// Material: harvest level 4, 2031 uses, efficiency 10, damage 2, enchantability 22. It is
 		// created only when the supplier runs.
-		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("ATHERIALSHOVEL", (int) 4, (int) 2031, 10f, 2f, (int) 22)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("ATHERIALSHOVEL", 4, 2031, 10f, 2f, 22)) {
 
 			{
 

@@ -44,35 +44,35 @@ public class ProcedureEtherialGrassUpdateTick extends ElementsTheEtherealForest.
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// Occasionally spread onto this block when the space above is free and grass is adjacent
-		if ((((Math.random() < 0.05) && ((world.func_175623_d(new BlockPos((int) (x), (int) (y + 1), (int) (z)))))) && ((((((((((((((((world
-				.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z)))).func_177230_c() == BlockEtherialGrass.block
+		if ((((Math.random() < 0.05) && ((world.func_175623_d(new BlockPos(x, y + 1, z))))) && ((((((((((((((((world
+				.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c() == BlockEtherialGrass.block
 						.func_176223_P().func_177230_c())
-				|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z)))
+				|| (world.func_180495_p(new BlockPos(x - 1, y, z))
 						.func_177230_c() == BlockEtherialGrass.block.func_176223_P().func_177230_c()))
-				|| (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1)))
+				|| (world.func_180495_p(new BlockPos(x, y, z - 1))
 						.func_177230_c() == BlockEtherialGrass.block.func_176223_P().func_177230_c()))
-				|| (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1)))
+				|| (world.func_180495_p(new BlockPos(x, y, z + 1))
 						.func_177230_c() == BlockEtherialGrass.block.func_176223_P().func_177230_c()))
-				|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z)))
+				|| (world.func_180495_p(new BlockPos(x + 1, y + 1, z))
 						.func_177230_c() == BlockEtherialGrass.block.func_176223_P().func_177230_c()))
-				|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z)))
+				|| (world.func_180495_p(new BlockPos(x - 1, y + 1, z))
 						.func_177230_c() == BlockEtherialGrass.block.func_176223_P().func_177230_c()))
-				|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z)))
+				|| (world.func_180495_p(new BlockPos(x + 1, y - 1, z))
 						.func_177230_c() == BlockEtherialGrass.block.func_176223_P().func_177230_c()))
-				|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z)))
+				|| (world.func_180495_p(new BlockPos(x - 1, y - 1, z))
 						.func_177230_c() == BlockEtherialGrass.block.func_176223_P().func_177230_c()))
-				|| (world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z + 1)))
+				|| (world.func_180495_p(new BlockPos(x, y + 1, z + 1))
 						.func_177230_c() == BlockEtherialGrass.block.func_176223_P().func_177230_c()))
-				|| (world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z - 1)))
+				|| (world.func_180495_p(new BlockPos(x, y + 1, z - 1))
 						.func_177230_c() == BlockEtherialGrass.block.func_176223_P().func_177230_c()))
-				|| (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z + 1)))
+				|| (world.func_180495_p(new BlockPos(x, y - 1, z + 1))
 						.func_177230_c() == BlockEtherialGrass.block.func_176223_P().func_177230_c()))
-				|| (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z - 1)))
+				|| (world.func_180495_p(new BlockPos(x, y - 1, z - 1))
 						.func_177230_c() == BlockEtherialGrass.block.func_176223_P().func_177230_c()))))))) {
 			// Reached on about 1 in 20 calls when a neighbour matches. The twelve neighbours are
 			// the four sides at this height plus those four one block up and down; diagonal
 			// corners never count.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+			world.func_180501_a(new BlockPos(x, y, z),
 					BlockEtherialGrass.block.func_176223_P(), 3);
 		}
 	}

@@ -17,7 +17,7 @@ public class OreDictEtherealPlanks extends ElementsTheEtherealForest.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// Both plank kinds go under the one name etherealplanks, so an ore-dictionary recipe
 		// asking for that name accepts either plank interchangeably.
-		OreDictionary.registerOre("etherealplanks", new ItemStack(BlockEtherialPlanks.block, (int) (1)));
-		OreDictionary.registerOre("etherealplanks", new ItemStack(BlockEtherialJunglePlanks.block, (int) (1)));
+		OreDictionary.registerOre("etherealplanks", new ItemStack(BlockEtherialPlanks.block, 1));
+		OreDictionary.registerOre("etherealplanks", new ItemStack(BlockEtherialJunglePlanks.block, 1));
 	}
 }

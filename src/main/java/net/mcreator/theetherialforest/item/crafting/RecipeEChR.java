@@ -19,7 +19,7 @@ public class RecipeEChR extends ElementsTheEtherealForest.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockEtherialWood.block, (int) (1)),
-				new ItemStack(ItemEtherealCoal.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockEtherialWood.block, 1),
+				new ItemStack(ItemEtherealCoal.block, 1), 1F);
 	}
 }

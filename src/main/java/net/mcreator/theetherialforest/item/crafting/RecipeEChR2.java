@@ -17,7 +17,7 @@ public class RecipeEChR2 extends ElementsTheEtherealForest.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Jungle wood smelts into the same ethereal coal as ordinary ethereal wood, so both woods
 		// feed one fuel item at 1 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockEtherialJungleWood.block, (int) (1)),
-				new ItemStack(ItemEtherealCoal.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockEtherialJungleWood.block, 1),
+				new ItemStack(ItemEtherealCoal.block, 1), 1F);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeECrSBR extends ElementsTheEtherealForest.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting ethereal stone brick gives cracked stone brick one for one; its 0.1 experience
 		// is far below the 1 from the wood-to-coal recipes.
-		GameRegistry.addSmelting(new ItemStack(BlockEtherealStonebrick.block, (int) (1)),
-				new ItemStack(BlockEtherealCrackedStoneBricks.block, (int) (1)), 0.1F);
+		GameRegistry.addSmelting(new ItemStack(BlockEtherealStonebrick.block, 1),
+				new ItemStack(BlockEtherealCrackedStoneBricks.block, 1), 0.1F);
 	}
 }
