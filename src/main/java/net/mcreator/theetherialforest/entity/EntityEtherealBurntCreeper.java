@@ -15,7 +15,6 @@ import net.minecraft.entity.monster.EntityCreeper;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -105,8 +104,7 @@ public class EntityEtherealBurntCreeper extends ElementsTheEtherealForest.ModEle
 		}
 
 		protected Item func_146068_u() {
-			// The one-item stack is built only to read its item back, so the count has no effect.
-			return new ItemStack(Items.field_151016_H, 1).func_77973_b();
+			return Items.field_151016_H;
 		}
 
 		/**

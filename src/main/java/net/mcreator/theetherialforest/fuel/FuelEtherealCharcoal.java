@@ -20,7 +20,7 @@ public class FuelEtherealCharcoal extends ElementsTheEtherealForest.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 
-		if (fuel.func_77973_b() == new ItemStack(ItemEtherealCoal.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == ItemEtherealCoal.block)
 			return 3200;
 
 		return 0;

@@ -45,30 +45,29 @@ public class ProcedureEtherialGrassUpdateTick extends ElementsTheEtherealForest.
 		World world = (World) dependencies.get("world");
 		// Occasionally spread onto this block when the space above is free and grass is adjacent
 		if ((((Math.random() < 0.05) && ((world.func_175623_d(new BlockPos(x, y + 1, z))))) && ((((((((((((((((world
-				.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c() == BlockEtherialGrass.block
-						.func_176223_P().func_177230_c())
+				.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c() == BlockEtherialGrass.block)
 				|| (world.func_180495_p(new BlockPos(x - 1, y, z))
-						.func_177230_c() == BlockEtherialGrass.block.func_176223_P().func_177230_c()))
+						.func_177230_c() == BlockEtherialGrass.block))
 				|| (world.func_180495_p(new BlockPos(x, y, z - 1))
-						.func_177230_c() == BlockEtherialGrass.block.func_176223_P().func_177230_c()))
+						.func_177230_c() == BlockEtherialGrass.block))
 				|| (world.func_180495_p(new BlockPos(x, y, z + 1))
-						.func_177230_c() == BlockEtherialGrass.block.func_176223_P().func_177230_c()))
+						.func_177230_c() == BlockEtherialGrass.block))
 				|| (world.func_180495_p(new BlockPos(x + 1, y + 1, z))
-						.func_177230_c() == BlockEtherialGrass.block.func_176223_P().func_177230_c()))
+						.func_177230_c() == BlockEtherialGrass.block))
 				|| (world.func_180495_p(new BlockPos(x - 1, y + 1, z))
-						.func_177230_c() == BlockEtherialGrass.block.func_176223_P().func_177230_c()))
+						.func_177230_c() == BlockEtherialGrass.block))
 				|| (world.func_180495_p(new BlockPos(x + 1, y - 1, z))
-						.func_177230_c() == BlockEtherialGrass.block.func_176223_P().func_177230_c()))
+						.func_177230_c() == BlockEtherialGrass.block))
 				|| (world.func_180495_p(new BlockPos(x - 1, y - 1, z))
-						.func_177230_c() == BlockEtherialGrass.block.func_176223_P().func_177230_c()))
+						.func_177230_c() == BlockEtherialGrass.block))
 				|| (world.func_180495_p(new BlockPos(x, y + 1, z + 1))
-						.func_177230_c() == BlockEtherialGrass.block.func_176223_P().func_177230_c()))
+						.func_177230_c() == BlockEtherialGrass.block))
 				|| (world.func_180495_p(new BlockPos(x, y + 1, z - 1))
-						.func_177230_c() == BlockEtherialGrass.block.func_176223_P().func_177230_c()))
+						.func_177230_c() == BlockEtherialGrass.block))
 				|| (world.func_180495_p(new BlockPos(x, y - 1, z + 1))
-						.func_177230_c() == BlockEtherialGrass.block.func_176223_P().func_177230_c()))
+						.func_177230_c() == BlockEtherialGrass.block))
 				|| (world.func_180495_p(new BlockPos(x, y - 1, z - 1))
-						.func_177230_c() == BlockEtherialGrass.block.func_176223_P().func_177230_c()))))))) {
+						.func_177230_c() == BlockEtherialGrass.block))))))) {
 			// Reached on about 1 in 20 calls when a neighbour matches. The twelve neighbours are
 			// the four sides at this height plus those four one block up and down; diagonal
 			// corners never count.
