@@ -20,7 +20,7 @@ public class FuelEtherealCharcoal extends ElementsTheEtherealForest.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 
-		if (fuel.func_77973_b() == ItemEtherealCoal.block)
+		if (fuel.func_77973_b() == ItemEtherealCoal.item)
 			return 3200;
 
 		return 0;

@@ -46,24 +46,24 @@ public class ItemAtherial extends ElementsTheEtherealForest.ModElement {
 		// Reductions are indexed boots, legs, chest, helmet, so helmet 4, chest 9, legs 7, boots
 		// 4. Factor 25 times base durabilities 11/16/15/13 gives helmet 275, chest 400, legs 375,
 		// boots 325.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ATHERIAL", "theetherealforest:atherial", 25, new int[] { 4, 7, 9, 4 }, 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ATHERIAL", "theetherealforest:atherial", 25, new int[] { 4, 7, 9, 4 }, 25,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2.2f);
 
 		// Suppliers defer construction until items are built. All four pieces share the one
 		// material made above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("atherialhelmet").setRegistryName("atherialhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("atherialhelmet").setRegistryName("atherialhelmet")
 
 				.func_77637_a(CreativeTabs.field_78037_j));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("atherialbody").setRegistryName("atherialbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("atherialbody").setRegistryName("atherialbody")
 
 				.func_77637_a(CreativeTabs.field_78037_j));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("atheriallegs").setRegistryName("atheriallegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("atheriallegs").setRegistryName("atheriallegs")
 
 				.func_77637_a(CreativeTabs.field_78037_j));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("atherialboots").setRegistryName("atherialboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("atherialboots").setRegistryName("atherialboots")
 
 				.func_77637_a(CreativeTabs.field_78037_j));
 

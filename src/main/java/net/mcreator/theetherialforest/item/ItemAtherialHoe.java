@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemAtherialHoe extends ElementsTheEtherealForest.ModElement {
 
 	@GameRegistry.ObjectHolder("theetherealforest:atherialhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAtherialHoe(ElementsTheEtherealForest instance) {
 
@@ -56,7 +56,7 @@ public class ItemAtherialHoe extends ElementsTheEtherealForest.ModElement {
 
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 
 				new ModelResourceLocation("theetherealforest:atherialhoe", "inventory"));
 

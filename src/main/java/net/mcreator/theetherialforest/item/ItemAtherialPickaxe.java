@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemAtherialPickaxe extends ElementsTheEtherealForest.ModElement {
 
 	@GameRegistry.ObjectHolder("theetherealforest:atherialpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAtherialPickaxe(ElementsTheEtherealForest instance) {
 
@@ -65,7 +65,7 @@ public class ItemAtherialPickaxe extends ElementsTheEtherealForest.ModElement {
 
 		// Client only. The holder is filled at registration, which comes before model
 		// registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 
 				new ModelResourceLocation("theetherealforest:atherialpickaxe", "inventory"));
 

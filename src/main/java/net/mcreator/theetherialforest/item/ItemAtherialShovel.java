@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemAtherialShovel extends ElementsTheEtherealForest.ModElement {
 
 	@GameRegistry.ObjectHolder("theetherealforest:atherialshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAtherialShovel(ElementsTheEtherealForest instance) {
 
@@ -65,7 +65,7 @@ public class ItemAtherialShovel extends ElementsTheEtherealForest.ModElement {
 
 		// Client only. The holder is filled at registration, which comes before model
 		// registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 
 				new ModelResourceLocation("theetherealforest:atherialshovel", "inventory"));
 

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTheEtherealForest.ModElement.Tag
 public class ItemEtherealCoal extends ElementsTheEtherealForest.ModElement {
 	@GameRegistry.ObjectHolder("theetherealforest:etherealcoal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEtherealCoal(ElementsTheEtherealForest instance) {
 		super(instance, 118);
@@ -30,7 +30,7 @@ public class ItemEtherealCoal extends ElementsTheEtherealForest.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("theetherealforest:etherealcoal", "inventory"));
 	}
 

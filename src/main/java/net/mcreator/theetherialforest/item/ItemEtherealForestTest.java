@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class ItemEtherealForestTest extends Item {
 
 	@GameRegistry.ObjectHolder("theetherealforest:etherealforesttest")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEtherealForestTest() {
 

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class ItemTheEtherialForest extends Item {
 
 	@GameRegistry.ObjectHolder("theetherealforest:theetherialforest")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTheEtherialForest() {
 

@@ -46,7 +46,7 @@ public class WorldEtherealForestTest extends ElementsTheEtherealForest.ModElemen
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemEtherealForestTest.block, 0,
+		ModelLoader.setCustomModelResourceLocation(ItemEtherealForestTest.item, 0,
 				new ModelResourceLocation("theetherealforest:etherealforesttest", "inventory"));
 	}
 

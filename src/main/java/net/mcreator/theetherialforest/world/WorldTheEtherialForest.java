@@ -56,7 +56,7 @@ public class WorldTheEtherialForest extends ElementsTheEtherealForest.ModElement
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemTheEtherialForest.block, 0,
+		ModelLoader.setCustomModelResourceLocation(ItemTheEtherialForest.item, 0,
 				new ModelResourceLocation("theetherealforest:theetherialforest", "inventory"));
 	}
 

@@ -33,15 +33,15 @@ class FurnaceTest {
 
 	@Test
 	void bothWoodsSmeltIntoEtherealCoalAndStonebrickCracks() {
-		smelt(BlockEtherialWood.block, ItemEtherealCoal.block, 1f);
-		smelt(BlockEtherialJungleWood.block, ItemEtherealCoal.block, 1f);
+		smelt(BlockEtherialWood.block, ItemEtherealCoal.item, 1f);
+		smelt(BlockEtherialJungleWood.block, ItemEtherealCoal.item, 1f);
 		smelt(BlockEtherealStonebrick.block, Item.func_150898_a(BlockEtherealCrackedStoneBricks.block), 0.1f);
 	}
 
 	@Test
 	void etherealCoalBurns3200TicksAndNothingElseOfTheModBurns() {
-		assertEquals(3200, TileEntityFurnace.func_145952_a(new ItemStack(ItemEtherealCoal.block, 1)));
+		assertEquals(3200, TileEntityFurnace.func_145952_a(new ItemStack(ItemEtherealCoal.item, 1)));
 		assertEquals(0, TileEntityFurnace.func_145952_a(new ItemStack(BlockEtherialWood.block, 1)));
-		assertEquals(64, ItemEtherealCoal.block.func_77639_j());
+		assertEquals(64, ItemEtherealCoal.item.func_77639_j());
 	}
 }

@@ -43,15 +43,15 @@ class ItemsTest {
 
 	@Test
 	void toolsHaveTheirClassUsesAndSpeed() throws Exception {
-		Item pickaxe = ItemAtherialPickaxe.block;
+		Item pickaxe = ItemAtherialPickaxe.item;
 		ItemStack stack = new ItemStack(pickaxe, 1);
 		assertEquals(Set.of("pickaxe"), pickaxe.getToolClasses(stack));
 		assertEquals(10f, pickaxe.func_150893_a(stack, BlockEtherealStonebrick.block.func_176223_P()));
 		assertEquals(1f, pickaxe.func_150893_a(stack, BlockEtherialPlanks.block.func_176223_P()));
 		assertEquals(-2.4f, Game.call(pickaxe, "field_185065_c"));
-		assertEquals(Set.of("spade"), ItemAtherialShovel.block.getToolClasses(stack));
-		assertEquals(Set.of("hoe"), ItemAtherialHoe.block.getToolClasses(stack));
-		for (Item tool : new Item[]{pickaxe, ItemAtherialShovel.block, ItemAtherialHoe.block}) {
+		assertEquals(Set.of("spade"), ItemAtherialShovel.item.getToolClasses(stack));
+		assertEquals(Set.of("hoe"), ItemAtherialHoe.item.getToolClasses(stack));
+		for (Item tool : new Item[]{pickaxe, ItemAtherialShovel.item, ItemAtherialHoe.item}) {
 			assertEquals(2031, tool.func_77612_l(), tool.toString());
 			assertSame(CreativeTabs.field_78040_i, tool.func_77640_w());
 		}

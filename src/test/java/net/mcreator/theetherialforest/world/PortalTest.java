@@ -62,8 +62,8 @@ class PortalTest {
 	void theIgniterOpensAPortalThatTakesAnEntityToTheEtherialForestAndBack() {
 		World overworld = DimensionManager.getWorld(0);
 		EntityPlayer player = new EntityPlayer(overworld);
-		ItemStack stack = new ItemStack(ItemTheEtherialForest.block, 1);
-		assertEquals("item.theetherialforest", ItemTheEtherialForest.block.func_77658_a());
+		ItemStack stack = new ItemStack(ItemTheEtherialForest.item, 1);
+		assertEquals("item.theetherialforest", ItemTheEtherialForest.item.func_77658_a());
 		assertEquals(EnumActionResult.SUCCESS, ignite(player, stack, new BlockPos(0, 64, 0)));
 		assertSame(WorldTheEtherialForest.portal, overworld.func_180495_p(new BlockPos(0, 65, 0)).func_177230_c());
 		assertEquals(1, stack.func_77952_i());
@@ -113,7 +113,7 @@ class PortalTest {
 	@Test
 	void theTestIgniterOpensThePortalToTheTestDimension() {
 		World overworld = DimensionManager.getWorld(0);
-		ItemStack stack = new ItemStack(ItemEtherealForestTest.block, 1);
+		ItemStack stack = new ItemStack(ItemEtherealForestTest.item, 1);
 		assertEquals(EnumActionResult.SUCCESS, ignite(new EntityPlayer(overworld), stack, new BlockPos(0, 80, 0)));
 		Block portal = overworld.func_180495_p(new BlockPos(0, 81, 0)).func_177230_c();
 		assertSame(WorldEtherealForestTest.portal, portal);

@@ -20,6 +20,6 @@ public class RecipeEChR extends ElementsTheEtherealForest.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(BlockEtherialWood.block, 1),
-				new ItemStack(ItemEtherealCoal.block, 1), 1F);
+				new ItemStack(ItemEtherealCoal.item, 1), 1F);
 	}
 }

@@ -18,6 +18,6 @@ public class RecipeEChR2 extends ElementsTheEtherealForest.ModElement {
 		// Jungle wood smelts into the same ethereal coal as ordinary ethereal wood, so both woods
 		// feed one fuel item at 1 experience.
 		GameRegistry.addSmelting(new ItemStack(BlockEtherialJungleWood.block, 1),
-				new ItemStack(ItemEtherealCoal.block, 1), 1F);
+				new ItemStack(ItemEtherealCoal.item, 1), 1F);
 	}
 }
