@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsTheEtherealForest.ModElement.Tag
-public class RecipeECrSBR extends ElementsTheEtherealForest.ModElement {
-	public RecipeECrSBR(ElementsTheEtherealForest instance) {
+public class RecipeEtherealCrackedStoneBricks extends ElementsTheEtherealForest.ModElement {
+	public RecipeEtherealCrackedStoneBricks(ElementsTheEtherealForest instance) {
 		super(instance, 164);
 	}
 

@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsTheEtherealForest.ModElement.Tag
-public class RecipeEChR2 extends ElementsTheEtherealForest.ModElement {
-	public RecipeEChR2(ElementsTheEtherealForest instance) {
+public class RecipeEtherealCoalFromJungleWood extends ElementsTheEtherealForest.ModElement {
+	public RecipeEtherealCoalFromJungleWood(ElementsTheEtherealForest instance) {
 		super(instance, 122);
 	}
 

@@ -12,8 +12,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * recipe produces the same coal.
  */
 @ElementsTheEtherealForest.ModElement.Tag
-public class RecipeEChR extends ElementsTheEtherealForest.ModElement {
-	public RecipeEChR(ElementsTheEtherealForest instance) {
+public class RecipeEtherealCoalFromWood extends ElementsTheEtherealForest.ModElement {
+	public RecipeEtherealCoalFromWood(ElementsTheEtherealForest instance) {
 		super(instance, 121);
 	}
 
