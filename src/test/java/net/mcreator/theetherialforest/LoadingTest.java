@@ -25,7 +25,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** Job 1: loading on the client. */
+/** Loading on the client. */
 class LoadingTest {
 	@Test
 	void clientLoadCreatesEachElementOnceInSortOrderAndFillsEveryHolderAndModel() throws Exception {

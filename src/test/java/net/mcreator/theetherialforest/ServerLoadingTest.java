@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 2: loading as a dedicated server, where the mod's classes are loaded without their client members. */
+/** Loading as a dedicated server, where the mod's classes are loaded without their client members. */
 class ServerLoadingTest {
 	@Test
 	void serverLoadUsesTheServerProxyRegistersTheSameContentAndNoModels() throws Exception {

@@ -18,7 +18,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 
-/** Jobs 3, 5 and 9: the stone blocks, the planks, stairs and fences, and the luminous mushroom stem. */
+/** The stone blocks, the planks, stairs and fences, and the luminous mushroom stem. */
 class BlocksTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -20,7 +20,7 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.AxisAlignedBB;
 
-/** Jobs 4, 6, 7 and 8: the blocks whose facing is the axis of the clicked face. */
+/** The blocks whose facing is the axis of the clicked face. */
 class DirectionalBlocksTest {
 	private static final String[] DIRECTIONAL = {"etherialwood", "etherialjunglewood", "etherialbranch",
 			"etherialjunglebranch", "etherealvinechain", "platformflower"};

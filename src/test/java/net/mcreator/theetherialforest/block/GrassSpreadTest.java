@@ -18,7 +18,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProviderSurface;
 
-/** Job 10: ethereal grass spreading onto ethereal dirt on the dirt's random ticks. */
+/** Ethereal grass spreading onto ethereal dirt on the dirt's random ticks. */
 class GrassSpreadTest {
 	private static final BlockPos DIRT = new BlockPos(4, 64, 4);
 	private static final Random RANDOM = new Random(7);

@@ -31,7 +31,6 @@ import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
-import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
@@ -41,7 +40,7 @@ import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Jobs 16, 17 and 18: the three mobs, where they spawn and how they are drawn. */
+/** The three mobs, where they spawn and how they are drawn. */
 class MobsTest {
 	/** name, class, network id, egg colours, health, fire immunity, drop, ambient/hurt/death sounds, spawn group max, model, texture */
 	private static final Object[][] MOBS = {
@@ -88,7 +87,7 @@ class MobsTest {
 			assertEquals(0.0, entity.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e());
 			assertEquals(mob[6], entity.func_70045_F());
 			assertEquals(EnumCreatureAttribute.UNDEAD, entity.func_70668_bt());
-			assertSame(mob[7], (Item) call(entity, "func_146068_u"));
+			assertSame(mob[7], call(entity, "func_146068_u"));
 			assertEquals(mob[8], sound(call(entity, "func_184639_G")));
 			assertEquals(mob[9], sound(call(entity, "func_184601_bQ", (Object) null)));
 			assertEquals(mob[10], sound(call(entity, "func_184615_bR")));

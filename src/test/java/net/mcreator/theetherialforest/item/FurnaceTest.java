@@ -17,7 +17,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.tileentity.TileEntityFurnace;
 
-/** Jobs 14 and 15: what the furnace smelts and burns. */
+/** What the furnace smelts and burns. */
 class FurnaceTest {
 	@BeforeAll
 	static void load() throws Exception {

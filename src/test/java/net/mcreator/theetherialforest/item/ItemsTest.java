@@ -20,7 +20,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.oredict.OreDictionary;
 
-/** Jobs 11, 12 and 13: the Atherial armour and tools, and the planks' ore dictionary name. */
+/** The Atherial armour and tools, and the planks' ore dictionary name. */
 class ItemsTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -28,7 +28,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.WorldProviderSurface;
 import net.minecraftforge.common.DimensionManager;
 
-/** Jobs 19 and 20: the igniters open portals, and a portal takes what touches it to its dimension and back. */
+/** The igniters open portals, and a portal takes what touches it to its dimension and back. */
 class PortalTest {
 	@BeforeAll
 	static void load() throws Exception {
