@@ -29,7 +29,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class BlockEtherialWood extends ElementsTheEtherealForest.ModElement {
 	/**
 	 * Forge fills this field once the block named "theetherealforest:etherialwood" is registered.
-	 * Until then it reads null. The name set on line 40 must keep matching it.
+	 * Until then it reads null. The name set in initElements must keep matching it.
 	 */
 	@GameRegistry.ObjectHolder("theetherealforest:etherialwood")
 	public static final Block block = null;
